@@ -1,0 +1,7 @@
+package com.mideza.videoscribefreevideomaker;
+
+public class WebHelp extends WebScreen {
+    public WebHelp() {
+        super(R.layout.activity_web_help, "help");
+    }
+}

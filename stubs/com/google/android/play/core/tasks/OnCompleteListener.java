@@ -1,0 +1,6 @@
+// Stand-in for Google Play's in-app review, which is not served here.
+package com.google.android.play.core.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}
