@@ -31,21 +31,21 @@ public class Home extends AppCompatActivity {
         init();
 
 
-        int []imag={R.drawable.slide1,R.drawable.slide2,R.drawable.slide3};
+        int []images={R.drawable.slide1,R.drawable.slide2,R.drawable.slide3};
          // flipper must be assigned before showimage runs, since every call adds a view to it.
          flipper=findViewById(R.id.slider);
-        for (int i=0;i<imag.length;i++) {
-            showimage(imag[i]);
+        for (int i=0;i<images.length;i++) {
+            showimage(images[i]);
         }
 
 
 
     }
 
-    public void showimage(int i)
+    public void showimage(int image)
     {
         ImageView imageView=new ImageView(this);
-        imageView.setBackgroundResource(i);
+        imageView.setBackgroundResource(image);
         flipper.addView(imageView);
         // Interval, auto-start and animations are set again for each slide with the same values,
         // so the last call's settings apply.
